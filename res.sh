@@ -1,6 +1,6 @@
 # Pins R's ids, packs the resources and unpacks androidx.test:monitor for Robolectric.
 set -e
-r=target/res; mkdir -p $r; cp -r src/main/res/. $r
+r=target/res; rm -rf $r; mkdir -p $r; cp -r src/main/res/. $r
 awk -F'[ =;]+' '{sub(/^[ \t]+/,"")}/class [a-z]+ /{t=$5}/static int/{print "<public type=\""t"\" name=\""$4"\" id=\""$5"\"/>"}' `find src -name R.java` | sed '1i<resources>
 $a</resources>' >$r/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S $r -I $1/org/robolectric/android-all/14*/*.jar -F target/resources.ap_
